@@ -3,7 +3,6 @@ package org.bukkit;
 import com.landenex.pro0308.newbook.Main;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.PluginDescriptionFile;
 public class Server{
 	Main listener;
 	public Server getPluginManager(){return this;}
@@ -20,7 +19,6 @@ public class Server{
 	public static void main(String[] args) throws Exception{
 		Main plugin = new Main();
 		plugin.server = new Server();
-		plugin.description = new PluginDescriptionFile();
 		plugin.description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		plugin.onEnable();
 		BlockBreakEvent event = new BlockBreakEvent();

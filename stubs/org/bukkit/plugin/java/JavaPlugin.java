@@ -4,7 +4,7 @@ import org.bukkit.Server;
 import org.bukkit.plugin.PluginDescriptionFile;
 public class JavaPlugin{
 	public Server server;
-	public PluginDescriptionFile description;
+	public PluginDescriptionFile description = new PluginDescriptionFile();
 	public Server getServer(){return server;}
 	public PluginDescriptionFile getDescription(){return description;}
 	public void onEnable(){}

@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener{
 		PluginDescriptionFile pdf = this.getDescription();
 		System.out.print("[" + pdf.getName() + "]" + " Version " + pdf.getVersion() + " is disabled! ");
 	}
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreak(BlockBreakEvent e){
 		Player player = e.getPlayer();
 		// Only survival-style modes get the full-block drop; creative and adventure breaks pass
